@@ -49,7 +49,7 @@ public class LaunchApp {
             screen.findViewById(R.id.btnCheck).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            print(screen.getWindow().getDecorView(), "");
+            print(screen.getWindow().getDecorView());
         }
     }
 
@@ -58,24 +58,24 @@ public class LaunchApp {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + intent.getComponent().getShortClassName());
-        print(activity.getWindow().getDecorView(), "");
+        print(activity.getWindow().getDecorView());
         return activity;
     }
 
-    /** Prints the text of each visible view, a button's in brackets and an empty field as its hint. */
-    private static void print(View view, String indent) {
+    /** Prints the text of each visible view, a button's in brackets, a field's as (text|hint). */
+    private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof Button) {
-            System.out.println(indent + "[" + ((Button) view).getText() + "]");
+            System.out.println("[" + ((Button) view).getText() + "]");
         } else if (view instanceof EditText) {
-            System.out.println(indent + "(" + ((EditText) view).getText() + "|" + ((EditText) view).getHint() + ")");
+            System.out.println("(" + ((EditText) view).getText() + "|" + ((EditText) view).getHint() + ")");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText().toString().replace("\n", "\n" + indent));
+            System.out.println(((TextView) view).getText());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+                print(((ViewGroup) view).getChildAt(i));
             }
         }
     }
