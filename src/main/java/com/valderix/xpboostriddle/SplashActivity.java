@@ -36,9 +36,10 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if(connectionDetector.isConnected()) {
-                    // CLEAR_TOP only affects an existing MainActivity in this task; the splash
-                    // itself stays on the back stack because finish is never called.
+                    // CLEAR_TOP only affects an existing MainActivity in this task; finish takes the
+                    // splash off the back stack, so back from the game exits.
                     startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    finish();
                 }else{
                     reconnectOption();
                 }
