@@ -57,8 +57,8 @@ public class SplashActivity extends AppCompatActivity {
         Snackbar snack = Snackbar.make(findViewById(R.id.relativeLayoutSplash), "Game requires an active internet connection", Snackbar.LENGTH_LONG);
         View view = snack.getView();
         // Relies on the Material library's internal snackbar_text id; if that view is absent the
-        // cast result is null and the next line throws.
-        TextView tv = (TextView) view.findViewById(R.id.snackbar_text);
+        // lookup returns null and the next line throws.
+        TextView tv = view.findViewById(R.id.snackbar_text);
         tv.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         tv.setTextColor(getResources().getColor(R.color.colorWhite));
         tv.setTextSize(12);
